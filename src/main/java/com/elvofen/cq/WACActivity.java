@@ -26,7 +26,7 @@ public class WACActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_wac);
 
-		m_webView = (WebView) findViewById(R.id.webView);
+		m_webView = findViewById(R.id.webView);
 		m_webView.setWebViewClient(mWebViewClient);
 		m_webView.setWebChromeClient(new WebChromeClient());
 		m_webView.getSettings().setLoadWithOverviewMode(true);

@@ -16,7 +16,7 @@ public class WACActivityTest {
 	@Test
 	public void launchShowsBundledPageAndKeepsLinksInside() throws Exception {
 		WACActivity activity = Robolectric.setupActivity(WACActivity.class);
-		WebView webView = (WebView) activity.findViewById(R.id.webView);
+		WebView webView = activity.findViewById(R.id.webView);
 		assertEquals("file:///android_asset/index.html", shadowOf(webView).getLastLoadedUrl());
 		assertTrue(webView.getSettings().getJavaScriptEnabled());
 		assertTrue(webView.getSettings().getDomStorageEnabled());
